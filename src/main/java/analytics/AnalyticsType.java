@@ -1,0 +1,5 @@
+package analytics;
+
+public enum AnalyticsType {
+    NONE, FIREBASE, FCBH_DIGEST
+}

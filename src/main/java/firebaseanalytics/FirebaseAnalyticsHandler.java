@@ -1,0 +1,10 @@
+package firebaseanalytics;
+
+import android.content.Context;
+
+import core.AnalyticsHandler;
+
+public class FirebaseAnalyticsHandler implements AnalyticsHandler {
+    public FirebaseAnalyticsHandler(Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+package showcase;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+}
