@@ -41,13 +41,10 @@ public class AppApplication extends ShowcaseApplication {
     @Override
     public AnalyticsHandler createAnalyticsHandler(AnalyticsSettings analytics) {
         AnalyticsType type = analytics.getType();
-        // Built only for FIREBASE, so the FCBH_DIGEST path never creates an unused Firebase
-        // handler.
-        FirebaseAnalyticsHandler firebaseHandler = type == AnalyticsType.FIREBASE ? new FirebaseAnalyticsHandler(this) : null;
         if (type == AnalyticsType.FCBH_DIGEST) {
             return new DigestAnalyticsHandler(this);
         }
-        return firebaseHandler;
+        return type == AnalyticsType.FIREBASE ? new FirebaseAnalyticsHandler(this) : null;
     }
 
     @Override
